@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level f_19853_;
+}
