@@ -4,24 +4,27 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		targets.add(target);
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				method.setAccessible(true);
+				listeners.add(Map.entry(method, target));
+			}
 	}
 
 	public boolean post(Event event) {
-		for (Object target : targets)
-			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					try {
-						method.setAccessible(true);
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+		for (var listener : listeners)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
 		return false;
 	}
 }
